@@ -1,0 +1,6 @@
+package talvenix;
+
+// Compara dos objetos, retorna 0 si son iguales //
+public interface TComparar {
+    public int Compara(Object a, Object b);
+}
