@@ -160,7 +160,7 @@ public class TListaPM implements TLista {
         TNodoSEP aux = primero;
         int i = 0;
         while ((aux != null) && (encontrado == -1)) {
-            if (aux.elem.equals(dato)) // se usa el method propio del objeto
+            if (aux.elem.equals(dato)) // se usa el método propio del objeto
             {
                 encontrado = i;
             } else {
